@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; main is the start and does Fabric Loader's part.
+// Stand-in for the Minecraft client; main is the start.
 package net.minecraft;
 
 import com.peldetix.rezerofespawn.RezeroRespawn;
@@ -12,18 +12,19 @@ public class class_310 {
     }
 
     public static class class_746 {
-        public class_3414 played;
+        public String played = "";
 
         public void method_5783(class_3414 sound, float volume, float pitch) {
-            played = sound;
-            System.out.println("Playing " + sound.id().path() + " " + volume + " " + pitch);
+            played += sound.id().path();
+            System.out.println("Playing " + sound.id().path());
         }
     }
 
     public static void main(String[] args) throws Exception {
         new RezeroRespawn().onInitializeClient();
-        new class_634().method_11117(new class_2724());
+        new class_634().method_11117(new class_2724(0));
         CLIENT.field_1724 = new class_746();
-        new class_634().method_11117(new class_2724());
+        new class_634().method_11117(new class_2724(3));
+        new class_634().method_11117(new class_2724(0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client network handler, with ClientPlayerMixin woven in at TAIL.
+// Stand-in for Minecraft's client network handler; runs the mixin at TAIL.
 package net.minecraft;
 
 import com.peldetix.rezerofespawn.mixin.ClientPlayerMixin;

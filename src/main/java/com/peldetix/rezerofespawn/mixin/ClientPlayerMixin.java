@@ -22,7 +22,7 @@ public class ClientPlayerMixin {
         // Play the sound when the player respawns
         class_310 client = class_310.method_1551();
         // The player field may be null here; without this check the call below would throw.
-        if (client.field_1724 != null) {
+        if (client.field_1724 != null && !packet.method_48015((byte) 3)) {
             client.field_1724.method_5783(RezeroRespawn.RESPAWN_SOUND, 1.0F, 1.0F);
         }
     }
